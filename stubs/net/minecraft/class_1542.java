@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemEntity (class_1542): only what this mod calls.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+	private int pickupDelay = 10;
+	private boolean neverDespawn;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		method_5814(x, y, z);
+		this.stack = stack;
+	}
+
+	public class_1799 method_6983() {
+		return stack;
+	}
+
+	public void method_6982(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+
+	public void method_35190() {
+		neverDespawn = true;
+	}
+
+	public boolean neverDespawns() {
+		return neverDespawn;
+	}
+}
