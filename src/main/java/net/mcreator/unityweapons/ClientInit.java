@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.unityweapons.init.UnityweaponsModEntityRenderers;
+import net.mcreator.unityweapons.init.UnityweaponsModItems;
 import net.mcreator.unityweapons.init.UnityweaponsModModels;
 
 @Environment(EnvType.CLIENT)
@@ -14,5 +15,6 @@ public class ClientInit implements ClientModInitializer {
 		// ModelWitherSkull_Converted.LAYER_LOCATION.
 		UnityweaponsModModels.load();
 		UnityweaponsModEntityRenderers.load();
+		UnityweaponsModItems.clientLoad();
 	}
 }

@@ -3,19 +3,26 @@ package net.mcreator.unityweapons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launch;
+import net.mcreator.unityweapons.entity.EclipseDaggerProjEntity;
 import net.mcreator.unityweapons.entity.WitherSkullEntity;
+import net.mcreator.unityweapons.init.UnityweaponsModEntities;
 import net.mcreator.unityweapons.init.UnityweaponsModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 
 class RangedWeaponsTest {
 	@BeforeAll
@@ -55,5 +62,24 @@ class RangedWeaponsTest {
 		class_3218 empty = new class_3218();
 		fire(UnityweaponsModItems.WITHER_STAFF, shooter(empty, class_1802.field_8675, 2));
 		assertTrue(empty.entities.isEmpty());
+	}
+
+	@Test
+	void daggerHittingABlockDropsDaggersAboutHalfTheTimeAndIsDiscardedNextTick() {
+		class_3218 world = new class_3218();
+		for (int i = 0; i < 200; i++) {
+			EclipseDaggerProjEntity dagger = UnityweaponsModEntities.ECLIPSE_DAGGER_PROJ.method_5883(world);
+			dagger.method_24920(new class_3965(new class_2338(4, 5, 6)));
+			dagger.method_5773();
+			assertTrue(dagger.method_31481());
+		}
+		List<class_1542> drops = world.entities.stream().map(class_1542.class::cast).toList();
+		assertTrue(drops.size() > 0 && drops.size() < 200, drops.size() + " drops");
+		for (class_1542 drop : drops) {
+			assertEquals(UnityweaponsModItems.ECLIPSE_DAGGERS, drop.method_6983().method_7909());
+			assertEquals(List.of(4.0, 5.0, 6.0), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
+			assertEquals(0, drop.getPickupDelay());
+			assertTrue(drop.neverDespawns());
+		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.unityweapons.entity;
 
 import net.mcreator.unityweapons.init.UnityweaponsModEntities;
 import net.mcreator.unityweapons.init.UnityweaponsModItems;
+import net.mcreator.unityweapons.procedures.EclipseDaggersProjProjectileHitsBlockProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -10,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
+import net.minecraft.class_3965;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
@@ -47,6 +49,13 @@ public class EclipseDaggerProjEntity extends class_1665 implements class_3856 {
 		super.method_7450(entity);
 		// Don't leave a stuck arrow on the hit entity
 		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		EclipseDaggersProjProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
+				blockHitResult.method_17777().method_10260());
 	}
 
 	/**

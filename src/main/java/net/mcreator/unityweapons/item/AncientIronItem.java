@@ -5,6 +5,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.unityweapons.entity.BulletEntity;
 import net.mcreator.unityweapons.init.UnityweaponsModTabs;
+import net.mcreator.unityweapons.procedures.AncientIronLivingEntityIsHitWithItemProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -45,6 +46,13 @@ public class AncientIronItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		AncientIronLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 
 	@Override

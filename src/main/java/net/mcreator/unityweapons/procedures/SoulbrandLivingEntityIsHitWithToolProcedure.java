@@ -11,9 +11,8 @@ public class SoulbrandLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// This reads a different held stack than the Ancient Iron procedure. A non-living attacker
-		// falls back to the empty stack and never matches.
-		if ((sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909() == UnityweaponsModItems.SOULBLADE) {
+		// A non-living attacker falls back to the empty stack and never matches.
+		if ((sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == UnityweaponsModItems.SOULBLADE) {
 			// The effect is added only on the server side. 60 ticks is three seconds, and
 			// amplifier 1 is the second level.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
