@@ -9,20 +9,30 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launch;
+import net.mcreator.unityweapons.entity.BulletEntity;
 import net.mcreator.unityweapons.entity.EclipseDaggerProjEntity;
+import net.mcreator.unityweapons.entity.NegSkullEntity;
 import net.mcreator.unityweapons.entity.WitherSkullEntity;
 import net.mcreator.unityweapons.init.UnityweaponsModEntities;
 import net.mcreator.unityweapons.init.UnityweaponsModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1542;
+import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_7923;
 
 class RangedWeaponsTest {
 	@BeforeAll
@@ -47,6 +57,64 @@ class RangedWeaponsTest {
 		player.method_6122(class_1268.field_5808, stack);
 		weapon.method_7836(player.method_37908(), player, class_1268.field_5808);
 		weapon.method_7840(stack, player.method_37908(), player, 0);
+	}
+
+	private static void assertVelocity(double x, double y, double z, class_1297 projectile) {
+		class_243 v = projectile.method_18798();
+		assertEquals(List.of(x, y, z), List.of(v.field_1352, v.field_1351, v.field_1350).stream().map(c -> Math.round(c * 1e6) / 1e6).toList());
+	}
+
+	@Test
+	void gunFiresASilentBulletAlongTheLookVectorForOneNuggetFromAHandOrElseTheFirstSlot() {
+		class_3218 world = new class_3218();
+		class_3222 player = shooter(world, class_1802.field_8675, 2);
+		player.method_31548().field_7547.set(7, new class_1799(class_1802.field_8675, 2));
+		player.method_36456(90);
+		fire(UnityweaponsModItems.BOOMSHOT, player);
+		BulletEntity bullet = (BulletEntity) world.entities.get(0);
+		assertEquals(18, bullet.method_7448());
+		assertEquals(0, bullet.getPunch());
+		assertTrue(bullet.method_5701());
+		assertVelocity(-8, 0, 0, bullet);
+		assertEquals(new class_2960("entity.arrow.shoot"), world.sounds.get(0).sound().method_14833());
+		assertEquals(List.of(1, 2), List.of(player.method_31548().field_7547.get(3).method_7947(), player.method_31548().field_7547.get(7).method_7947()));
+		class_1799 offHand = new class_1799(class_1802.field_8675, 1);
+		player.method_6122(class_1268.field_5810, offHand);
+		fire(UnityweaponsModItems.BOOMSHOT, player);
+		assertEquals(2, world.entities.size());
+		assertTrue(offHand.method_7960());
+		assertEquals(1, player.method_31548().field_7547.get(3).method_7947());
+	}
+
+	@Test
+	void gunWithoutNuggetsFiresOnlyInCreativeWhichTakesNoneAndNeverOnAClient() {
+		class_3218 world = new class_3218();
+		class_3222 player = shooter(world, class_1802.field_8145, 1);
+		fire(UnityweaponsModItems.BOOMSHOT, player);
+		assertTrue(world.entities.isEmpty());
+		player.method_31549().field_7477 = true;
+		fire(UnityweaponsModItems.BOOMSHOT, player);
+		assertEquals(class_1665.class_1666.field_7594, ((BulletEntity) world.entities.get(0)).field_7572);
+		player.method_31548().field_7547.set(3, new class_1799(class_1802.field_8675, 1));
+		fire(UnityweaponsModItems.BOOMSHOT, player);
+		assertEquals(2, world.entities.size());
+		assertEquals(1, player.method_31548().field_7547.get(3).method_7947());
+		class_1937 client = new class_1937(true);
+		fire(UnityweaponsModItems.BOOMSHOT, shooter(client, class_1802.field_8675, 2));
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void eclipseDaggersThrowADaggerTakingTheHeldDaggers() {
+		class_3218 world = new class_3218();
+		class_3222 player = new class_3222(world);
+		fire(UnityweaponsModItems.ECLIPSE_DAGGERS, player);
+		EclipseDaggerProjEntity dagger = (EclipseDaggerProjEntity) world.entities.get(0);
+		assertEquals(30, dagger.method_7448());
+		assertEquals(1, dagger.getPunch());
+		assertVelocity(0, 0, 6, dagger);
+		assertEquals(new class_2960("entity.iron_golem.damage"), world.sounds.get(0).sound().method_14833());
+		assertTrue(player.method_6047().method_7960());
 	}
 
 	@Test
@@ -81,5 +149,32 @@ class RangedWeaponsTest {
 			assertEquals(0, drop.getPickupDelay());
 			assertTrue(drop.neverDespawns());
 		}
+	}
+
+	@Test
+	void projectilesLeaveNoStuckArrowInTheMobTheyHit() {
+		class_3218 world = new class_3218();
+		for (class_1299<? extends class_1665> type : List.<class_1299<? extends class_1665>>of(UnityweaponsModEntities.BULLET, UnityweaponsModEntities.WITHER_SKULL,
+				UnityweaponsModEntities.NEG_SKULL, UnityweaponsModEntities.ECLIPSE_DAGGER_PROJ)) {
+			class_1309 target = new class_1309(null, world);
+			type.method_5883(world).method_7454(new class_3966(target));
+			assertEquals(0, target.method_6022(), class_7923.field_41177.method_10221(type).toString());
+		}
+	}
+
+	@Test
+	void aimedWitherSkullFliesAtTheTargetAndNegSkullAlongTheLookVector() {
+		class_3218 world = new class_3218();
+		class_1309 shooter = new class_1309(null, world);
+		class_1309 target = new class_1309(null, world);
+		target.method_5814(20, 0, 0);
+		WitherSkullEntity skull = WitherSkullEntity.shoot(shooter, target);
+		class_243 v = skull.method_18798();
+		double speed = Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350);
+		assertEquals(12, speed, 1e-6);
+		assertTrue(v.field_1352 / speed > 0.9, "toward the target");
+		assertEquals(18, skull.method_7448());
+		assertEquals(5, skull.getPunch());
+		assertVelocity(0, 0, 2, NegSkullEntity.shoot(world, shooter, world.method_8409()));
 	}
 }
