@@ -17,12 +17,4 @@ public class class_1271<T> {
 	public static <T> class_1271<T> method_22430(T value) {
 		return new class_1271<>(false, value);
 	}
-
-	public boolean accepted() {
-		return accepted;
-	}
-
-	public T method_5466() {
-		return value;
-	}
 }

@@ -62,10 +62,6 @@ public abstract class class_1665 extends class_1297 {
 		this.critical = critical;
 	}
 
-	public boolean method_7443() {
-		return critical;
-	}
-
 	protected abstract class_1799 method_7445();
 
 	protected void method_7450(class_1309 target) {
