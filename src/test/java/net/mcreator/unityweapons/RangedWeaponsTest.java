@@ -159,6 +159,7 @@ class RangedWeaponsTest {
 			class_1309 target = new class_1309(null, world);
 			type.method_5883(world).method_7454(new class_3966(target));
 			assertEquals(0, target.method_6022(), class_7923.field_41177.method_10221(type).toString());
+			assertEquals(List.of(64, 1), List.of(type.trackRange, type.trackTickInterval), "tracked from 64 blocks, every tick");
 		}
 	}
 

@@ -33,10 +33,10 @@ public class UnityweaponsModEntities {
 	}
 
 	/**
-	 * Every projectile type shares this one builder: a 0.5 by 0.5 box, trackRangeBlocks(1) and
-	 * trackedUpdateRate(64). Changing it changes all four.
+	 * Every projectile type shares this one builder: a 0.5 by 0.5 box, trackRangeBlocks(64) and
+	 * trackedUpdateRate(1). Changing it changes all four.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
