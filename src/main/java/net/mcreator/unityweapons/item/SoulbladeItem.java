@@ -5,7 +5,7 @@ import com.google.common.collect.Multimap;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.unityweapons.init.UnityweaponsModTabs;
-import net.mcreator.unityweapons.procedures.SoulbrandLivingEntityIsHitWithToolProcedure;
+import net.mcreator.unityweapons.procedures.SoulbladeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1320;
@@ -42,7 +42,7 @@ public class SoulbladeItem extends class_1792 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		SoulbrandLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		SoulbladeLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
-public class SoulbrandLivingEntityIsHitWithToolProcedure {
+public class SoulbladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
