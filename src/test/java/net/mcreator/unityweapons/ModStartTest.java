@@ -93,6 +93,6 @@ class ModStartTest {
 	void mixinsConfigListsTheSurfaceRuleAccessor() throws Exception {
 		String config = Launch.read("/fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString();
 		assertEquals("NoiseGeneratorSettingsAccess", Launch.read("/" + config).getAsJsonArray("mixins").get(0).getAsString());
-		Class.forName("net.mcreator.unityweapons.mixins.NoiseGeneratorSettingsAccess").getMethod("addSurfaceRules", class_6686.class_6708.class);
+		Class.forName("net.mcreator.unityweapons.mixins.NoiseGeneratorSettingsAccess").getMethod("setSurfaceRule", class_6686.class_6708.class);
 	}
 }

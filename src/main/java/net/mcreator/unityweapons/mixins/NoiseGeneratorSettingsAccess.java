@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
    // Replaces the final surface rule of the noise generator settings
    @Accessor("surfaceRule")
    @Mutable
-   void addSurfaceRules(class_6686.class_6708 surfaceRule);
+   void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
